@@ -44,7 +44,7 @@ public class mod_ASAddonHallowed
 	public void load(FMLInitializationEvent event)
 	{
 		// Each material is shared by the shield and sword of its theme, so all of them get the
-		// same 160 durability.
+		// same durability.
 		wl SkullTool = EnumHelper.addToolMaterial("Skull", 1/*Harvest level*/, 160/*Durability*/, 5.0F/*Mining speed*/, 1/*Damage*/, 11/*Enchantability*/);
 		wl PatchworkTool = EnumHelper.addToolMaterial("Patchwork", 0/*Harvest level*/, 30/*Durability*/, 2.0F/*Mining speed*/, 0/*Damage*/, 5/*Enchantability*/);
 		
